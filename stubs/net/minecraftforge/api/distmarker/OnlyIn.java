@@ -1,0 +1,6 @@
+// Stand-in for Forge (stubs/), not the real class: only what the mod and the launcher use.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
