@@ -33,9 +33,6 @@ public class KristalldimensionItem extends Item {
 		// If the player check fails, FAIL is returned before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack call run only when this check passes. Otherwise nothing
 		// changes and FAIL is returned.

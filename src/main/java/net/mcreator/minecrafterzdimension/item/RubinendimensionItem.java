@@ -33,9 +33,6 @@ public class RubinendimensionItem extends Item {
 		// A failed player check returns FAIL before anything in the world or the stack changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// The portal and the stack call both depend on this check. If it fails, FAIL is returned
 		// and nothing is changed.
