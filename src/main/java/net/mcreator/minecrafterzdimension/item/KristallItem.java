@@ -21,7 +21,7 @@ public class KristallItem extends MinecrafterzdimensionModElements.ModElement {
 	 * read it for their Ingredient.
 	 */
 	@ObjectHolder("minecrafterzdimension:kristall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristallItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 3);

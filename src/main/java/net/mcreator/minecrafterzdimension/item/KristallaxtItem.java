@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KristallaxtItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:kristallaxt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristallaxtItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 7);
@@ -45,9 +45,9 @@ public class KristallaxtItem extends MinecrafterzdimensionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// KristallItem.block is read when this runs, so it is still null if called before
+				// KristallItem.item is read when this runs, so it is still null if called before
 				// registration fills the holder.
-				return Ingredient.func_193369_a(new ItemStack(KristallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KristallItem.item));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristallaxt"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KristalldimensionItem extends Item {
 
 	@ObjectHolder("minecrafterzdimension:kristalldimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristalldimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

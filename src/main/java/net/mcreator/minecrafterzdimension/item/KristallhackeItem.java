@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KristallhackeItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:kristallhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristallhackeItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class KristallhackeItem extends MinecrafterzdimensionModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so the result depends on KristallItem having
 				// been registered already.
-				return Ingredient.func_193369_a(new ItemStack(KristallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KristallItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristallhacke"));

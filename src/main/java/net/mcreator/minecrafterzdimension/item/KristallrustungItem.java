@@ -66,7 +66,7 @@ public class KristallrustungItem extends MinecrafterzdimensionModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KristallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KristallItem.item));
 			}
 
 			// Client-only, so this method is missing on a dedicated server and server-side code

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KristallschaufelItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:kristallschaufel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristallschaufelItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class KristallschaufelItem extends MinecrafterzdimensionModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KristallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KristallItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristallschaufel"));

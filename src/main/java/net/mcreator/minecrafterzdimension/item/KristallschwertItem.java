@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KristallschwertItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:kristallschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristallschwertItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 5);
@@ -45,9 +45,9 @@ public class KristallschwertItem extends MinecrafterzdimensionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// KristallItem.block is read when this is called, so the result depends on item
+				// KristallItem.item is read when this is called, so the result depends on item
 				// registration having run first.
-				return Ingredient.func_193369_a(new ItemStack(KristallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KristallItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("kristallschwert"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KristallspitzhackeItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:kristallspitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KristallspitzhackeItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 1);
@@ -48,7 +48,7 @@ public class KristallspitzhackeItem extends MinecrafterzdimensionModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(KristallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KristallItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("kristallspitzhacke"));

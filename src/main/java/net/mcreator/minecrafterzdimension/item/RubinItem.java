@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubinItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:rubin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 4);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubinaxtItem extends MinecrafterzdimensionModElements.ModElement {
 
 	@ObjectHolder("minecrafterzdimension:rubinaxt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinaxtItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 8);
@@ -44,9 +44,9 @@ public class RubinaxtItem extends MinecrafterzdimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the Kristall tools, the Ingredient comes from RubinItem.block, so it
+				// Unlike the Kristall tools, the Ingredient comes from RubinItem.item, so it
 				// depends on that holder being filled.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.item));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubinaxt"));

@@ -60,9 +60,9 @@ public class RubinenrustungItem extends MinecrafterzdimensionModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// RubinItem.block is read each time this is called, so the result depends on that
+				// RubinItem.item is read each time this is called, so the result depends on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.item));
 			}
 
 			// This method exists only on the client, and server-side code must not call it.

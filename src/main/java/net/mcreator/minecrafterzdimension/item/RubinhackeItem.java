@@ -16,7 +16,7 @@ public class RubinhackeItem extends MinecrafterzdimensionModElements.ModElement 
 	 * null before that. Renaming either side leaves it null.
 	 */
 	@ObjectHolder("minecrafterzdimension:rubinhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinhackeItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 10);
 	}
@@ -45,9 +45,9 @@ public class RubinhackeItem extends MinecrafterzdimensionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// RubinItem.block is read at call time, so repair only works once that holder is
+				// RubinItem.item is read at call time, so repair only works once that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubinhacke"));

@@ -16,7 +16,7 @@ public class RubinschaufelItem extends MinecrafterzdimensionModElements.ModEleme
 	 * must match exactly.
 	 */
 	@ObjectHolder("minecrafterzdimension:rubinschaufel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinschaufelItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 12);
 	}
@@ -46,9 +46,9 @@ public class RubinschaufelItem extends MinecrafterzdimensionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// RubinItem.block is read at call time, so this depends on that holder being
+				// RubinItem.item is read at call time, so this depends on that holder being
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubinschaufel"));

@@ -16,7 +16,7 @@ public class RubinschwertItem extends MinecrafterzdimensionModElements.ModElemen
 	 * match exactly.
 	 */
 	@ObjectHolder("minecrafterzdimension:rubinschwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinschwertItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 6);
 	}
@@ -46,8 +46,8 @@ public class RubinschwertItem extends MinecrafterzdimensionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// RubinItem.block is read at call time, so repair needs that holder filled.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
+				// RubinItem.item is read at call time, so repair needs that holder filled.
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubinschwert"));

@@ -16,7 +16,7 @@ public class RubinspitzhackeItem extends MinecrafterzdimensionModElements.ModEle
 	 * that. Both names must match exactly.
 	 */
 	@ObjectHolder("minecrafterzdimension:rubinspitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinspitzhackeItem(MinecrafterzdimensionModElements instance) {
 		super(instance, 2);
 	}
@@ -46,8 +46,8 @@ public class RubinspitzhackeItem extends MinecrafterzdimensionModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// RubinItem.block is read at call time, so repair needs that holder filled first.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block));
+				// RubinItem.item is read at call time, so repair needs that holder filled first.
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubinspitzhacke"));

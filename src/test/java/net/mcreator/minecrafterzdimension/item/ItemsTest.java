@@ -35,19 +35,19 @@ class ItemsTest {
 
 	@Test
 	void kristallIsAnEpicMaterialEatenFor32Ticks() {
-		ItemStack stack = new ItemStack(KristallItem.block);
-		assertSame(ItemGroup.field_78026_f, KristallItem.block.func_77640_w());
-		assertEquals(64, KristallItem.block.func_77639_j());
-		assertEquals(Rarity.EPIC, KristallItem.block.func_77613_e(stack));
-		assertEquals(UseAction.EAT, KristallItem.block.func_77661_b(stack));
-		assertEquals(32, KristallItem.block.func_77626_a(stack));
+		ItemStack stack = new ItemStack(KristallItem.item);
+		assertSame(ItemGroup.field_78026_f, KristallItem.item.func_77640_w());
+		assertEquals(64, KristallItem.item.func_77639_j());
+		assertEquals(Rarity.EPIC, KristallItem.item.func_77613_e(stack));
+		assertEquals(UseAction.EAT, KristallItem.item.func_77661_b(stack));
+		assertEquals(32, KristallItem.item.func_77626_a(stack));
 	}
 
 	@Test
 	void rubinIsRegisteredAndHeld() {
-		assertNotNull(RubinItem.block);
-		assertSame(item("rubin"), RubinItem.block);
-		assertSame(ItemGroup.field_78026_f, RubinItem.block.func_77640_w());
+		assertNotNull(RubinItem.item);
+		assertSame(item("rubin"), RubinItem.item);
+		assertSame(ItemGroup.field_78026_f, RubinItem.item.func_77640_w());
 	}
 
 	@ParameterizedTest
